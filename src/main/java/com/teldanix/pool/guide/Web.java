@@ -16,8 +16,9 @@ public class Web extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.web);
 		Intent intent = getIntent();
-		// The page address comes only from the "stringUrl" extra set by MainActivity's row clicks.
-		String urlpath = intent.getExtras().getString("stringUrl");
+		// The page address comes only from the "stringUrl" extra set by MainActivity's row clicks;
+		// goToWarning sets none, so the screen opens with no page loaded.
+		String urlpath = intent.getStringExtra("stringUrl");
 		webView = (WebView) findViewById(R.id.webView1);
 		webView.loadUrl(urlpath);
 		webView.getSettings().setJavaScriptEnabled(true);

@@ -49,6 +49,8 @@ public class GuideTest {
 		WebView view = web.findViewById(R.id.webView1);
 		assertEquals(ASSETS + "www/TUBEMATE05.html", shadowOf(view).getLastLoadedUrl());
 		assertTrue(view.getSettings().getJavaScriptEnabled());
+		menu.goToWarning(null);
+		Robolectric.buildActivity(Web.class, shadowOf(menu).getNextStartedActivity()).setup();
 	}
 
 	@Test
