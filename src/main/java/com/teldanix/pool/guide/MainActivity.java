@@ -90,23 +90,23 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.Rel_1:
-			String url_1 = ("file:///android_asset/www/s1.html");
+			String url = ("file:///android_asset/www/s1.html");
 			Intent i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_2:
-			url_1 = ("file:///android_asset/www/s2.html");
+			url = ("file:///android_asset/www/s2.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_3:
-			url_1 = ("file:///android_asset/www/s3.html");
+			url = ("file:///android_asset/www/s3.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
@@ -114,99 +114,99 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			// For this row the ad is requested before the page activity starts, as also for rows
 			// 10, 13 and 15. The other rows start the page first.
 			callStartApp();
-			url_1 = ("file:///android_asset/www/s4.html");
+			url = ("file:///android_asset/www/s4.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			break;
 		case R.id.Rel_5:
-			url_1 = ("file:///android_asset/www/TUBEMATE05.html");
+			url = ("file:///android_asset/www/TUBEMATE05.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_6:
-			url_1 = ("file:///android_asset/www/TUBEMATE06.html");
+			url = ("file:///android_asset/www/TUBEMATE06.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_7:
-			url_1 = ("file:///android_asset/www/TUBEMATE07.html");
+			url = ("file:///android_asset/www/TUBEMATE07.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_8:
-			url_1 = ("file:///android_asset/www/TUBEMATE08.html");
+			url = ("file:///android_asset/www/TUBEMATE08.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_9:
-			url_1 = ("file:///android_asset/www/TUBEMATE09.html");
+			url = ("file:///android_asset/www/TUBEMATE09.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_10:
 			callStartApp();
-			url_1 = ("file:///android_asset/www/TUBEMATE10.html");
+			url = ("file:///android_asset/www/TUBEMATE10.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			break;
 		case R.id.Rel_11:
-			url_1 = ("file:///android_asset/www/TUBEMATE11.html");
+			url = ("file:///android_asset/www/TUBEMATE11.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_12:
-			url_1 = ("file:///android_asset/www/TUBEMATE12.html");
+			url = ("file:///android_asset/www/TUBEMATE12.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_13:
 			callStartApp();
-			url_1 = ("file:///android_asset/www/TUBEMATE13.html");
+			url = ("file:///android_asset/www/TUBEMATE13.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			break;
 		case R.id.Rel_14:
-			url_1 = ("file:///android_asset/www/TUBEMATE14.html");
+			url = ("file:///android_asset/www/TUBEMATE14.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_15:
 			callStartApp();
-			url_1 = ("file:///android_asset/www/TUBEMATE15.html");
+			url = ("file:///android_asset/www/TUBEMATE15.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			break;
 		case R.id.Rel_16:
-			url_1 = ("file:///android_asset/www/TUBEMATE16.html");
+			url = ("file:///android_asset/www/TUBEMATE16.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
 		case R.id.Rel_17:
-			url_1 = ("file:///android_asset/www/TUBEMATE17.html");
+			url = ("file:///android_asset/www/TUBEMATE17.html");
 			i = new Intent(this, Web.class);
-			i.putExtra("stringUrl", url_1);
+			i.putExtra("stringUrl", url);
 			startActivity(i);
 			callStartApp();
 			break;
