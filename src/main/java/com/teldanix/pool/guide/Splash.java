@@ -29,8 +29,8 @@ public class Splash extends Activity {
 			public void onClick(View v) {
 				// A tap anywhere on the splash layout opens the menu, then requests an
 				// interstitial.
-				Intent inten = new Intent(Splash.this, MainActivity.class);
-				startActivity(inten);
+				Intent intent = new Intent(Splash.this, MainActivity.class);
+				startActivity(intent);
 				StartAppAd.showAd(Splash.this);
 			}
 		});
